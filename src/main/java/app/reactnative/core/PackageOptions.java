@@ -1,0 +1,4 @@
+package app.reactnative.core;
+
+public class PackageOptions {
+}
